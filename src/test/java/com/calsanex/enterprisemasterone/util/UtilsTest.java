@@ -2,7 +2,9 @@ package com.calsanex.enterprisemasterone.util;
 
 import android.app.Activity;
 import android.widget.TextView;
+
 import com.calsanex.enterprisemasterone.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
