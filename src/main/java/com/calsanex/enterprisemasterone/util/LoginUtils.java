@@ -16,7 +16,7 @@ public class LoginUtils {
         Dialog mLoginingDlg = new Dialog(context, R.style.loginingDlg);
         View view = View.inflate(context, R.layout.logining_dlg,null);
 
-        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+        TextView tv_title = view.findViewById(R.id.tv_title);
         if(!TextUtils.isEmpty(msg)){
             tv_title.setText(msg);
         }
